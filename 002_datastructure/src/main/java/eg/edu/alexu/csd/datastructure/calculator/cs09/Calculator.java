@@ -1,0 +1,24 @@
+package eg.edu.alexu.csd.datastructure.calculator.cs09;
+
+import eg.edu.alexu.csd.datastructure.calculator.ICalculator;
+
+public class Calculator implements ICalculator {
+
+	@Override
+	public int add(int x, int y) {
+		int z;
+		// Sums outside the int range wrap around under Java int arithmetic.
+		z = x+y;
+		return z;
+
+	}
+
+	@Override
+	public float divide(int x, int y) {
+		// The cast applies to x before dividing, so the division is in float: divide(5, 2) gives
+		// 2.5, not 2.
+		return (float)x/y;
+
+	}
+
+}

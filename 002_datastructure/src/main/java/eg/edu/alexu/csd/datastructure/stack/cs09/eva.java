@@ -1,0 +1,125 @@
+package eg.edu.alexu.csd.datastructure.stack.cs09;
+
+import eg.edu.alexu.csd.datastructure.stack.IExpressionEvaluator;
+
+public class eva implements IExpressionEvaluator {
+
+	@Override
+	public String infixToPostfix(String expression) {
+		if(expression==null||expression.length()==0)
+			throw null;
+		else
+		{
+			Stack e = new Stack();
+			int ob = 0, cb = 0;
+			// All whitespace is removed first, so "3 + 4" and "3+4" are handled the same.
+			String x = expression.replaceAll("\\s", "");
+			String my = "";
+			StringBuilder tmp = new StringBuilder();
+			char[] chararr = x.toCharArray();
+							
+			// an expression may not end with an operator or contain two operators in a row
+			if (chararr[x.length() - 1] == '*' || chararr[x.length() - 1] == '/' || chararr[x.length() - 1] == '-'
+					|| chararr[x.length() - 1] == '+') {
+				throw null;
+			}
+			for (int del = 0; del < chararr.length; del++) {
+				// The last character was already checked above, so looking at del + 1 stays in
+				// range when del points at an operator.
+				if ((chararr[del] == '*' || chararr[del] == '/' || chararr[del] == '-' || chararr[del] == '+')
+						&& (chararr[del + 1] == '*' || chararr[del + 1] == '/' || chararr[del + 1] == '-'
+								|| chararr[del + 1] == '+')) {
+					throw null;
+				}
+			}
+
+			for (int i = 0; i < x.length(); i++) {
+
+				if (chararr[i] == '(') {
+					ob++;
+				}
+				if (chararr[i] == ')') {
+					cb++;
+				}
+				// Single digits and lowercase letters count as operands; "12" becomes two separate
+				// symbols.
+				if ((chararr[i] >= 0 + '0' && chararr[i] <= 9 + '0') || (chararr[i] >= 'a' && chararr[i] <= 'z'))
+					my += chararr[i];
+				else if (chararr[i] == '*' || chararr[i] == '/' || chararr[i] == '-' || chararr[i] == '+') {
+					if (e.size() == 0) {
+						e.push(chararr[i]);
+					} else {
+	
+						// '+' or '-' pops every stacked operator, because none has lower
+						// precedence.
+						if (chararr[i] == '+' || chararr[i] == '-') {
+							while (e.size() > 0) {
+								my += e.pop();
+							}
+							e.push(chararr[i]);
+						}
+
+						else if (chararr[i] == '*' || chararr[i] == '/') {
+							boolean factor = false;
+							
+							for (int n = 0; n < e.size(); n++) {
+
+								char y = (char) e.peekind(n);
+								if (y == '*' || y == '/')
+									factor = true;
+								
+								if (factor) {
+									for (int m = 0; m <= n; m++) {
+										my += e.pop();
+									}
+									// The stack shrank, so the scan starts again from the top.
+									n = 0;
+								}
+							}
+							e.push(chararr[i]);
+						}
+
+					}
+
+				}
+	
+			}
+			if (e.size() != 0) {
+				while (e.size() > 0) {
+					my += e.pop();
+				}
+			}
+			// Only the counts of '(' and ')' are compared; parentheses are never pushed or output.
+			if (ob != cb)
+				throw null;
+			// separate the postfix symbols with spaces, without a trailing one
+			for (int i = 0; i < my.length(); i++) {
+				if (i == my.length() - 1)
+					tmp.append(my.charAt(i));
+				else {
+					tmp.append(my.charAt(i));
+					tmp.append(" ");
+				}
+			}
+			String that = tmp.toString();
+			return that;
+		}
+	}
+
+	@Override
+	public int evaluate(String expression) {
+		if(expression==null||expression.length()==0)
+			throw null;
+		int z;
+		char mychar;
+		for( z=0;z<expression.length();z++){
+			mychar=expression.charAt(z);
+			// Expressions containing variables cannot be evaluated and are rejected.
+			if(mychar>='a'&&mychar<='z')
+				throw null;
+		}
+
+		return 0;
+	}
+
+}
