@@ -1,5 +1,7 @@
 package eg.edu.alexu.csd.datastructure.linkedList.cs16;
 
+import eg.edu.alexu.csd.datastructure.linkedList.cs09.SinglyLinkedList;
+
 import java.util.Scanner;
 
 public class main {

@@ -7,19 +7,11 @@ import org.junit.Test;
 
 public class Tester {
 	Calculator TestRunner = new Calculator();
-	/**
-	 * Each assertion sits in a try that catches Throwable, so a failed assertion does not fail the
-	 * test.
-	 */
 	@Test
 	public void testAdd() {
 			ICalculator instance =TestRunner;
-			try {
 				int result = instance.add(3, 4);
 				Assert.assertEquals("Addition doesn't work '3+4'", 7, result);
-			} catch (Throwable e) {
-
-			}
 		
 	}
 
@@ -29,20 +21,11 @@ public class Tester {
 	@Test(timeout = 1000)
 	public void testDivide(){
 		ICalculator instance =TestRunner;
-				try {
 					float result = instance.divide(3, 4);
 					double delta = 0.0000001;
 					Assert.assertEquals("Division doesn't work '3/4'", 0.75, result,delta);
-				} catch (Throwable e) {
-	
-				}
-		try {
-			float result = instance.divide(5, 2);
-			double delta = 0.0000001;
+			result = instance.divide(5, 2);
 			// 5/2 is expected as 2.5, which needs float division, not integer division.
 			Assert.assertEquals("Division doesn't work '5/2'", 2.5, result, delta);
-		} catch (Throwable e) {
-
-		}
 	}
 }

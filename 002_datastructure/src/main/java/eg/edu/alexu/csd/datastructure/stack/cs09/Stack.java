@@ -1,5 +1,6 @@
 package eg.edu.alexu.csd.datastructure.stack.cs09;
 
+import eg.edu.alexu.csd.datastructure.linkedList.cs09.SinglyLinkedList;
 import eg.edu.alexu.csd.datastructure.stack.IStack;
 
 public class Stack implements IStack{

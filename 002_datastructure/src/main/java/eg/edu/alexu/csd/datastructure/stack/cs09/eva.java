@@ -15,7 +15,6 @@ public class eva implements IExpressionEvaluator {
 			// All whitespace is removed first, so "3 + 4" and "3+4" are handled the same.
 			String x = expression.replaceAll("\\s", "");
 			String my = "";
-			StringBuilder tmp = new StringBuilder();
 			char[] chararr = x.toCharArray();
 							
 			// an expression may not end with an operator or contain two operators in a row
@@ -37,24 +36,28 @@ public class eva implements IExpressionEvaluator {
 
 				if (chararr[i] == '(') {
 					ob++;
+					e.push(chararr[i]);
 				}
 				if (chararr[i] == ')') {
 					cb++;
+					while ((char) e.peek() != '(')
+						my += e.pop() + " ";
+					e.pop();
 				}
-				// Single digits and lowercase letters count as operands; "12" becomes two separate
-				// symbols.
+				// Digits and lowercase letters count as operands; neighbouring digits make one
+				// number, so each symbol is followed by a space unless a digit goes on.
 				if ((chararr[i] >= 0 + '0' && chararr[i] <= 9 + '0') || (chararr[i] >= 'a' && chararr[i] <= 'z'))
-					my += chararr[i];
+					my += chararr[i] + (Character.isDigit(chararr[i]) && i + 1 < x.length() && Character.isDigit(chararr[i + 1]) ? "" : " ");
 				else if (chararr[i] == '*' || chararr[i] == '/' || chararr[i] == '-' || chararr[i] == '+') {
 					if (e.size() == 0) {
 						e.push(chararr[i]);
 					} else {
 	
-						// '+' or '-' pops every stacked operator, because none has lower
-						// precedence.
+						// '+' or '-' pops every stacked operator down to the nearest '(', because
+						// none has lower precedence.
 						if (chararr[i] == '+' || chararr[i] == '-') {
-							while (e.size() > 0) {
-								my += e.pop();
+							while (e.size() > 0 && (char) e.peek() != '(') {
+								my += e.pop() + " ";
 							}
 							e.push(chararr[i]);
 						}
@@ -62,7 +65,7 @@ public class eva implements IExpressionEvaluator {
 						else if (chararr[i] == '*' || chararr[i] == '/') {
 							boolean factor = false;
 							
-							for (int n = 0; n < e.size(); n++) {
+							for (int n = 0; n < e.size() && (char) e.peekind(n) != '('; n++) {
 
 								char y = (char) e.peekind(n);
 								if (y == '*' || y == '/')
@@ -70,10 +73,11 @@ public class eva implements IExpressionEvaluator {
 								
 								if (factor) {
 									for (int m = 0; m <= n; m++) {
-										my += e.pop();
+										my += e.pop() + " ";
 									}
 									// The stack shrank, so the scan starts again from the top.
-									n = 0;
+									n = -1;
+									factor = false;
 								}
 							}
 							e.push(chararr[i]);
@@ -86,22 +90,13 @@ public class eva implements IExpressionEvaluator {
 			}
 			if (e.size() != 0) {
 				while (e.size() > 0) {
-					my += e.pop();
+					my += e.pop() + " ";
 				}
 			}
-			// Only the counts of '(' and ')' are compared; parentheses are never pushed or output.
 			if (ob != cb)
 				throw null;
-			// separate the postfix symbols with spaces, without a trailing one
-			for (int i = 0; i < my.length(); i++) {
-				if (i == my.length() - 1)
-					tmp.append(my.charAt(i));
-				else {
-					tmp.append(my.charAt(i));
-					tmp.append(" ");
-				}
-			}
-			String that = tmp.toString();
+			// drop the trailing space
+			String that = my.trim();
 			return that;
 		}
 	}
@@ -118,8 +113,31 @@ public class eva implements IExpressionEvaluator {
 			if(mychar>='a'&&mychar<='z')
 				throw null;
 		}
-
-		return 0;
+		// values are kept in float, so division works as Calculator.divide does
+		Stack s = new Stack();
+		for (String token : expression.trim().split(" ")) {
+			if (token.length() == 1 && "+-*/".indexOf(token.charAt(0)) >= 0) {
+				float b = (float) s.pop(), a = (float) s.pop();
+				switch (token.charAt(0)) {
+				case '+':
+					s.push(a + b);
+					break;
+				case '-':
+					s.push(a - b);
+					break;
+				case '*':
+					s.push(a * b);
+					break;
+				default:
+					s.push(a / b);
+				}
+			} else
+				s.push((float) Integer.parseInt(token));
+		}
+		float result = (float) s.pop();
+		if (!s.isEmpty())
+			throw null;
+		return (int) result;
 	}
 
 }
