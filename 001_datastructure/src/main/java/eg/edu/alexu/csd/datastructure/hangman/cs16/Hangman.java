@@ -37,6 +37,7 @@ public class Hangman implements IHangman {
 		// Matching runs against the upper-cased copy, while revealed letters are taken from
 		// dictionaryWord so the original casing shows.
 		secretWord = dictionaryWord.toUpperCase();
+		guesses = 0;
 		originalWord = new char[secretWord.length()];
 		for (j = 0; j < secretWord.length(); j++) {
 			// Each dash marks a letter not yet guessed; guess() treats a word with no dashes left

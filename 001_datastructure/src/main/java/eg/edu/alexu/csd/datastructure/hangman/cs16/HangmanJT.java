@@ -19,5 +19,8 @@ public class HangmanJT {
 		Assert.assertEquals("Ba-a-a", game.guess('x'));
 		Assert.assertEquals("Ba-a-a", game.guess('y'));
 		Assert.assertNull(game.guess('z'));
+		// a new word starts with no wrong guesses counted
+		game.selectRandomSecretWord();
+		Assert.assertEquals("------", game.guess('q'));
 	}
 }
