@@ -6,10 +6,8 @@ public class TestingPoly {
 	public static void main(String arg[]){
 		Polynomial x=new Polynomial();
 		Scanner in=new Scanner(System.in);
-		int[][] A =new int[3][2];
-		// The allocated array is replaced by whatever subtract returns; the null check shows
-		// whether subtracting a polynomial from itself gave null.
-		A=x.subtract('C','C');
+		// The null check shows whether subtracting a polynomial from itself gave null.
+		int[][] A=x.subtract('C','C');
 		if (A==null){
 			System.out.println("really");
 		}

@@ -6,10 +6,8 @@ public class Calculator implements ICalculator {
 
 	@Override
 	public int add(int x, int y) {
-		int z;
 		// Sums outside the int range wrap around under Java int arithmetic.
-		z = x+y;
-		return z;
+		return x+y;
 
 	}
 

@@ -25,8 +25,7 @@ public class Stack implements IStack{
 
 	@Override
 	public Object peek() {
-		Object z=x.get(0);
-		return z;
+		return x.get(0);
 	}
 
 	@Override
@@ -37,14 +36,12 @@ public class Stack implements IStack{
 
 	@Override
 	public boolean isEmpty() {
-		boolean z=x.isEmpty();
-		return z;
+		return x.isEmpty();
 	}
 
 	@Override
 	public int size() {
-		int s=x.size;
-		return s;
+		return x.size;
 	}
 
 
@@ -58,8 +55,7 @@ public class Stack implements IStack{
 	 * Index 0 is the top; higher indexes go deeper into the stack.
 	 */
 	public Object peekind(int y) {
-		Object z=x.get(y);
-		return z;
+		return x.get(y);
 	}
 
 }

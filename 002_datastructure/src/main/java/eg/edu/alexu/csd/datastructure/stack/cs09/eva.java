@@ -96,8 +96,7 @@ public class eva implements IExpressionEvaluator {
 			if (ob != cb)
 				throw null;
 			// drop the trailing space
-			String that = my.trim();
-			return that;
+			return my.trim();
 		}
 	}
 
