@@ -46,7 +46,7 @@ public class eva implements IExpressionEvaluator {
 				}
 				// Digits and lowercase letters count as operands; neighbouring digits make one
 				// number, so each symbol is followed by a space unless a digit goes on.
-				if ((chararr[i] >= 0 + '0' && chararr[i] <= 9 + '0') || (chararr[i] >= 'a' && chararr[i] <= 'z'))
+				if ((chararr[i] >= '0' && chararr[i] <= '9') || (chararr[i] >= 'a' && chararr[i] <= 'z'))
 					my += chararr[i] + (Character.isDigit(chararr[i]) && i + 1 < x.length() && Character.isDigit(chararr[i + 1]) ? "" : " ");
 				else if (chararr[i] == '*' || chararr[i] == '/' || chararr[i] == '-' || chararr[i] == '+') {
 					if (e.size() == 0) {
