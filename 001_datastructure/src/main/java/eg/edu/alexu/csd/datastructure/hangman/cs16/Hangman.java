@@ -12,7 +12,7 @@ public class Hangman implements IHangman {
 	private String dictionary[];// array to store all words to be guessed.
 	private String secretWord; // string to compare with guessed word.
 	private String dictionaryWord;
-	private char originalWord[]; // stores guesses in arrray.
+	private char revealedWord[]; // stores guesses in arrray.
 	private String editableWord; // stores original word to be printed.
 	private int guesses = 0;// counts wrong guesses.
 	private int maxGuesses; // maximum guesses that can be done by user.
@@ -30,19 +30,19 @@ public class Hangman implements IHangman {
 			return null;
 		}
 		int i, j;
-		Random Rn = new Random();
+		Random random = new Random();
 		// Throws if the dictionary is empty, because nextInt needs a positive bound.
-		i = Rn.nextInt(dictionary.length);
+		i = random.nextInt(dictionary.length);
 		dictionaryWord = getDictionary(i);
 		// Matching runs against the upper-cased copy, while revealed letters are taken from
 		// dictionaryWord so the original casing shows.
 		secretWord = dictionaryWord.toUpperCase();
 		guesses = 0;
-		originalWord = new char[secretWord.length()];
+		revealedWord = new char[secretWord.length()];
 		for (j = 0; j < secretWord.length(); j++) {
 			// Each dash marks a letter not yet guessed; guess() treats a word with no dashes left
 			// as finished.
-			originalWord[j] = '-';
+			revealedWord[j] = '-';
 		}
 		return dictionaryWord;
 	}
@@ -52,15 +52,15 @@ public class Hangman implements IHangman {
 	public String guess(Character c) {
 		// if c is void to return the current state of the word.
 		if (c == null) {
-			// Needs selectRandomSecretWord to have run first, otherwise originalWord is null.
-			editableWord = String.valueOf(originalWord);
+			// Needs selectRandomSecretWord to have run first, otherwise revealedWord is null.
+			editableWord = String.valueOf(revealedWord);
 			return editableWord;
 		}
 
 		// check if all characters are guessed.
 		int state = 0;
 		for (int i = 0; i < secretWord.length(); i++) {
-			if (originalWord[i] == '-') {
+			if (revealedWord[i] == '-') {
 				state = 1;
 				break;
 			}
@@ -77,15 +77,15 @@ public class Hangman implements IHangman {
 			int flag = 0;
 			for (int i = 0; i < secretWord.length(); i++) {
 				if (secretWord.charAt(i) == x) {
-					originalWord[i] = dictionaryWord.charAt(i);
+					revealedWord[i] = dictionaryWord.charAt(i);
 					flag = 1;
 				}
 			}
 			if (flag == 1) {
-				editableWord = String.valueOf(originalWord);
+				editableWord = String.valueOf(revealedWord);
 				flag = 0;
 			} else {
-				editableWord = String.valueOf(originalWord);
+				editableWord = String.valueOf(revealedWord);
 				// Only a letter that matches nowhere is counted; repeating a letter already
 				// revealed matches again and costs nothing.
 				guesses++;
@@ -95,12 +95,12 @@ public class Hangman implements IHangman {
 			int flag = 0;
 			for (int i = 0; i < secretWord.length(); i++) {
 				if (secretWord.charAt(i) == x) {
-					originalWord[i] = dictionaryWord.charAt(i);
+					revealedWord[i] = dictionaryWord.charAt(i);
 					flag = 1;
 				}
 			}
 			if (flag == 1) {
-				editableWord = String.valueOf(originalWord);
+				editableWord = String.valueOf(revealedWord);
 				flag = 0;
 			} else {
 				// the game won't be over till the character is guessed.
@@ -121,8 +121,8 @@ public class Hangman implements IHangman {
 		}
 	}
 	
-	//gives you a word from dictionary at index rn.
-	public String getDictionary(int Rn) {
-		return dictionary[Rn];
+	//gives you the word from dictionary at the given index.
+	public String getDictionary(int index) {
+		return dictionary[index];
 	}
 }
