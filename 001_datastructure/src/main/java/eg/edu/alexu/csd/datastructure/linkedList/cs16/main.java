@@ -9,8 +9,8 @@ public class main {
 	public static void main(String[] args) {
 		Polynomial x = new Polynomial();
 		int choice = -1;
-		// Label l1 lets nested menus jump straight back to the main menu and redraw it.
-		l1: while (true) {
+		// Label mainMenu lets nested menus jump straight back to the main menu and redraw it.
+		mainMenu: while (true) {
 			x.printInterface();
 			while (true) {
 				// -1 means invalid input; the loop then prints an error and asks again.
@@ -28,7 +28,7 @@ public class main {
 							if (choice1 != -1) {
 							char poly = x.polyChoice(choice1);
 							if (choice1 == 4) {// if return choice
-								continue l1;
+								continue mainMenu;
 							}
 							x.printTerms();// prints Terms and guidlines how to
 											// input the Terms
@@ -94,7 +94,7 @@ public class main {
 																// will be
 																// printed ?
 							if (choice2 == 5) {// return selected?
-								continue l1;
+								continue mainMenu;
 							} else if (x.print(poly) != null) {// check if the
 																// polynomial is
 																// set
@@ -104,7 +104,7 @@ public class main {
 										.println("Enter anykey to return");
 								Scanner in = new Scanner(System.in);
 								in.nextLine();
-								continue l1;
+								continue mainMenu;
 							} else {
 								System.out.println("Polynomial isn't set.");
 								continue;
@@ -142,13 +142,13 @@ public class main {
 										System.out.println("Enter anykey to return.");
 										Scanner in = new Scanner(System.in);
 										in.nextLine();
-										continue l1;
+										continue mainMenu;
 									} catch (Exception e) {
 										System.out.println("One of the Polynomails isn't set or both !");
 										System.out.println("Enter anykey to return.");
 										Scanner in = new Scanner(System.in);
 										in.nextLine();
-										continue l1;
+										continue mainMenu;
 									}
 								}
 							}
@@ -184,13 +184,13 @@ public class main {
 										System.out.println("Enter anykey to return.");
 										Scanner in = new Scanner(System.in);
 										in.nextLine();
-										continue l1;
+										continue mainMenu;
 									} catch (Exception e) {
 										System.out.println("One of the Polynomails isn't set or both !");
 										System.out.println("Enter anykey to return.");
 										Scanner in = new Scanner(System.in);
 										in.nextLine();
-										continue l1;
+										continue mainMenu;
 									}
 								}
 							}
@@ -222,13 +222,13 @@ public class main {
 										System.out.println("Enter anykey to return.");
 										Scanner in = new Scanner(System.in);
 										in.nextLine();
-										continue l1;
+										continue mainMenu;
 									} catch (Exception e) {
 										System.out.println("One of the Polynomails isn't set or both !");
 										System.out.println("Enter anykey to return.");
 										Scanner in = new Scanner(System.in);
 										in.nextLine();
-										continue l1;
+										continue mainMenu;
 									}
 								}
 							}
@@ -258,14 +258,14 @@ public class main {
 								System.out.println("Enter anyKey to return ");
 								Scanner in = new Scanner(System.in);
 								in.nextLine();
-								continue l1;
+								continue mainMenu;
 							}
 							catch(Exception e) {//polynomial isn't set
 								System.out.println("Polynomial isn't set !");
 								System.out.println("Enter anyKey to return ");
 								Scanner in = new Scanner(System.in);
 								in.nextLine();
-								continue l1;
+								continue mainMenu;
 							}
 						}
 					}
@@ -289,14 +289,14 @@ public class main {
 								System.out.println("Enter anyKey to return ");
 								Scanner in = new Scanner(System.in);
 								in.nextLine();
-								continue l1;
+								continue mainMenu;
 							}
 							catch(Exception e) {
 								System.out.println("The polynomial isn't set to be cleared !");
 								System.out.println("Enter anyKey to return ");
 								Scanner in = new Scanner(System.in);
 								in.nextLine();
-								continue l1;
+								continue mainMenu;
 							}
 						}
 					}
