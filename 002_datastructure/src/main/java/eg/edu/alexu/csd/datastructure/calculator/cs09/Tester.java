@@ -6,10 +6,10 @@ import org.junit.Assert;
 import org.junit.Test;
 
 public class Tester {
-	Calculator TestRunner = new Calculator();
+	Calculator calculator = new Calculator();
 	@Test
 	public void testAdd() {
-			ICalculator instance =TestRunner;
+			ICalculator instance =calculator;
 				int result = instance.add(3, 4);
 				Assert.assertEquals("Addition doesn't work '3+4'", 7, result);
 		
@@ -20,7 +20,7 @@ public class Tester {
 	 */
 	@Test(timeout = 1000)
 	public void testDivide(){
-		ICalculator instance =TestRunner;
+		ICalculator instance =calculator;
 					float result = instance.divide(3, 4);
 					double delta = 0.0000001;
 					Assert.assertEquals("Division doesn't work '3/4'", 0.75, result,delta);
