@@ -14,7 +14,7 @@ public class eva implements IExpressionEvaluator {
 			int ob = 0, cb = 0;
 			// All whitespace is removed first, so "3 + 4" and "3+4" are handled the same.
 			String x = expression.replaceAll("\\s", "");
-			String my = "";
+			String postfix = "";
 			char[] chararr = x.toCharArray();
 							
 			// an expression may not end with an operator or contain two operators in a row
@@ -41,13 +41,13 @@ public class eva implements IExpressionEvaluator {
 				if (chararr[i] == ')') {
 					cb++;
 					while ((char) e.peek() != '(')
-						my += e.pop() + " ";
+						postfix += e.pop() + " ";
 					e.pop();
 				}
 				// Digits and lowercase letters count as operands; neighbouring digits make one
 				// number, so each symbol is followed by a space unless a digit goes on.
 				if ((chararr[i] >= '0' && chararr[i] <= '9') || (chararr[i] >= 'a' && chararr[i] <= 'z'))
-					my += chararr[i] + (Character.isDigit(chararr[i]) && i + 1 < x.length() && Character.isDigit(chararr[i + 1]) ? "" : " ");
+					postfix += chararr[i] + (Character.isDigit(chararr[i]) && i + 1 < x.length() && Character.isDigit(chararr[i + 1]) ? "" : " ");
 				else if (chararr[i] == '*' || chararr[i] == '/' || chararr[i] == '-' || chararr[i] == '+') {
 					if (e.size() == 0) {
 						e.push(chararr[i]);
@@ -57,7 +57,7 @@ public class eva implements IExpressionEvaluator {
 						// none has lower precedence.
 						if (chararr[i] == '+' || chararr[i] == '-') {
 							while (e.size() > 0 && (char) e.peek() != '(') {
-								my += e.pop() + " ";
+								postfix += e.pop() + " ";
 							}
 							e.push(chararr[i]);
 						}
@@ -73,7 +73,7 @@ public class eva implements IExpressionEvaluator {
 								
 								if (factor) {
 									for (int m = 0; m <= n; m++) {
-										my += e.pop() + " ";
+										postfix += e.pop() + " ";
 									}
 									// The stack shrank, so the scan starts again from the top.
 									n = -1;
@@ -90,13 +90,13 @@ public class eva implements IExpressionEvaluator {
 			}
 			if (e.size() != 0) {
 				while (e.size() > 0) {
-					my += e.pop() + " ";
+					postfix += e.pop() + " ";
 				}
 			}
 			if (ob != cb)
 				throw null;
 			// drop the trailing space
-			return my.trim();
+			return postfix.trim();
 		}
 	}
 
